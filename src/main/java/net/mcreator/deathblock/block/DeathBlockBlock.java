@@ -1,0 +1,6 @@
+package net.mcreator.deathblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeathBlockBlock extends Block {
+}

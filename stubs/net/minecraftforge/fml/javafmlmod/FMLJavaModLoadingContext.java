@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+
+public record FMLJavaModLoadingContext(ArrayList<Runnable> getModEventBus) {
+}
