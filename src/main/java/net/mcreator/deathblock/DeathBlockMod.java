@@ -10,6 +10,7 @@ public class DeathBlockMod {
     public DeathBlockMod(FMLJavaModLoadingContext context) {
         var bus = context.getModEventBus();
         DeathBlockModBlocks.REGISTRY.register(bus);
+        DeathBlockModBlocks.ITEMS.register(bus);
         DeathBlockModTabs.REGISTRY.register(bus);
     }
 }
