@@ -3,7 +3,6 @@ package net.mcreator.deathblock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class DeathBlockModTabs {
         // other tab is left unchanged.
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
             // Tab contents are built after registration, so get() is populated here.
-            tabData.m_246326_(((Block) DeathBlockModBlocks.DEATH_BLOCK.get()).m_5456_());
+            tabData.m_246326_(DeathBlockModBlocks.DEATH_BLOCK.get().m_5456_());
         }
     }
 }
